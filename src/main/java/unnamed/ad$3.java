@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.awt.FileDialog;
+import java.awt.TextField;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.io.FilenameFilter;
+
+public class ad$3 extends MouseAdapter
+{
+	public final TextField field;
+	public final ad outer_this;
+
+	public ad$3(ad outer_this,TextField field)
+	{
+		this.outer_this=outer_this;
+		this.field=field;
+	}
+
+ 	public void mouseReleased(MouseEvent e)
+	{
+  		FileDialog fd=new FileDialog(ad.a(outer_this),"",FileDialog.SAVE);
+	  	fd.setFile(field.getText());
+		fd.setFilenameFilter(
+			new FilenameFilter()
+			{
+				// Lists only names ending in .uhv, and case matters.
+				public boolean accept(File dir,String name)
+				{
+					if(name.endsWith(".uhv")==true)
+					{
+						return true;
+					}
+					else
+					{
+						return false;
+					}
+				}
+			}
+		);
+  		fd.show();
+  		// A null file name means the dialog was cancelled, so the field keeps its text.
+  		if(fd.getFile()!=null)
+		{
+			String path=fd.getDirectory()+fd.getFile();
+			// add the extension only when the chosen name lacks it
+			if(!path.endsWith(".uhv")) path=path+".uhv";
+			field.setText(path);
+		}
+  		// Runs even after a cancel, moving focus off the field.
+  		field.transferFocus();
+ 	}
+}
