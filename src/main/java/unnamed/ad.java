@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.awt.Button;
+import java.awt.FlowLayout;
+import java.awt.Frame;
+import java.awt.TextField;
+
+public class ad
+{
+	private Frame frame=new Frame();
+
+	static Frame a(ad outer)
+	{
+		return outer.frame;
+	}
+
+	/**
+	 * Lays the file-name field and its Browse button into the frame and shows it.
+	 */
+	public ad()
+	{
+		TextField field=new TextField(40);
+		Button browse=new Button("Browse...");
+		browse.addMouseListener(new ad$3(this,field));
+		frame.setLayout(new FlowLayout());
+		frame.add(field);
+		frame.add(browse);
+		frame.pack();
+		frame.setVisible(true);
+	}
+
+	public static void main(String[] args)
+	{
+		new ad();
+	}
+}
