@@ -18,17 +18,17 @@ public class ad$3 extends MouseAdapter
 		this.field=field;
 	}
 
- 	public void mouseReleased(MouseEvent e)
+	public void mouseReleased(MouseEvent e)
 	{
-  		FileDialog fd=new FileDialog(ad.a(outer_this),"",FileDialog.SAVE);
-	  	fd.setFile(field.getText());
+		FileDialog fd=new FileDialog(ad.a(outer_this),"",FileDialog.SAVE);
+		fd.setFile(field.getText());
 		fd.setFilenameFilter(
 			new FilenameFilter()
 			{
 				// Lists only names ending in .uhv, and case matters.
 				public boolean accept(File dir,String name)
 				{
-					if(name.endsWith(".uhv")==true)
+					if(name.endsWith(".uhv"))
 					{
 						return true;
 					}
@@ -39,16 +39,16 @@ public class ad$3 extends MouseAdapter
 				}
 			}
 		);
-  		fd.show();
-  		// A null file name means the dialog was cancelled, so the field keeps its text.
-  		if(fd.getFile()!=null)
+		fd.show();
+		// A null file name means the dialog was cancelled, so the field keeps its text.
+		if(fd.getFile()!=null)
 		{
 			String path=fd.getDirectory()+fd.getFile();
 			// add the extension only when the chosen name lacks it
 			if(!path.endsWith(".uhv")) path=path+".uhv";
 			field.setText(path);
 		}
-  		// Runs even after a cancel, moving focus off the field.
-  		field.transferFocus();
- 	}
+		// Runs even after a cancel, moving focus off the field.
+		field.transferFocus();
+	}
 }
