@@ -10,17 +10,17 @@ import java.io.FilenameFilter;
 public class ad$3 extends MouseAdapter
 {
 	public final TextField field;
-	public final ad outer_this;
+	public final ad outer;
 
-	public ad$3(ad outer_this,TextField field)
+	public ad$3(ad outer,TextField field)
 	{
-		this.outer_this=outer_this;
+		this.outer=outer;
 		this.field=field;
 	}
 
 	public void mouseReleased(MouseEvent e)
 	{
-		FileDialog fd=new FileDialog(ad.a(outer_this),"",FileDialog.SAVE);
+		FileDialog fd=new FileDialog(ad.frameOf(outer),"",FileDialog.SAVE);
 		fd.setFile(field.getText());
 		fd.setFilenameFilter(
 			new FilenameFilter()

@@ -9,7 +9,7 @@ public class ad
 {
 	private Frame frame=new Frame();
 
-	static Frame a(ad outer)
+	static Frame frameOf(ad outer)
 	{
 		return outer.frame;
 	}

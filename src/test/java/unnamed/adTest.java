@@ -11,7 +11,7 @@ public class adTest
 	@Test(timeout=60000)
 	public void browseWritesTheUhvPath() throws Exception
 	{
-		Frame frame=ad.a(new ad());
+		Frame frame=ad.frameOf(new ad());
 		String dir=System.getProperty("user.dir")+"/";
 		assertEquals(dir+"robot.uhv",browse(frame,dir,"robot"));
 		assertEquals(dir+"arm.uhv",browse(frame,dir,"arm.uhv"));
