@@ -6,12 +6,12 @@ import java.awt.*;
 import java.awt.event.MouseEvent;
 import org.junit.Test;
 
-public class adTest
+public class MainWindowTest
 {
 	@Test(timeout=60000)
 	public void browseWritesTheUhvPath() throws Exception
 	{
-		Frame frame=ad.frameOf(new ad());
+		Frame frame=MainWindow.frameOf(new MainWindow());
 		String dir=System.getProperty("user.dir")+"/";
 		assertEquals(dir+"robot.uhv",browse(frame,dir,"robot"));
 		assertEquals(dir+"arm.uhv",browse(frame,dir,"arm.uhv"));

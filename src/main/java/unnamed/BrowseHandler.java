@@ -7,12 +7,12 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FilenameFilter;
 
-public class ad$3 extends MouseAdapter
+public class BrowseHandler extends MouseAdapter
 {
 	public final TextField field;
-	public final ad outer;
+	public final MainWindow outer;
 
-	public ad$3(ad outer,TextField field)
+	public BrowseHandler(MainWindow outer,TextField field)
 	{
 		this.outer=outer;
 		this.field=field;
@@ -20,7 +20,7 @@ public class ad$3 extends MouseAdapter
 
 	public void mouseReleased(MouseEvent e)
 	{
-		FileDialog fd=new FileDialog(ad.frameOf(outer),"",FileDialog.SAVE);
+		FileDialog fd=new FileDialog(MainWindow.frameOf(outer),"",FileDialog.SAVE);
 		fd.setFile(field.getText());
 		fd.setFilenameFilter(
 			new FilenameFilter()

@@ -5,11 +5,11 @@ import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.TextField;
 
-public class ad
+public class MainWindow
 {
 	private Frame frame=new Frame();
 
-	static Frame frameOf(ad outer)
+	static Frame frameOf(MainWindow outer)
 	{
 		return outer.frame;
 	}
@@ -17,11 +17,11 @@ public class ad
 	/**
 	 * Lays the file-name field and its Browse button into the frame and shows it.
 	 */
-	public ad()
+	public MainWindow()
 	{
 		TextField field=new TextField(40);
 		Button browse=new Button("Browse...");
-		browse.addMouseListener(new ad$3(this,field));
+		browse.addMouseListener(new BrowseHandler(this,field));
 		frame.setLayout(new FlowLayout());
 		frame.add(field);
 		frame.add(browse);
@@ -31,6 +31,6 @@ public class ad
 
 	public static void main(String[] args)
 	{
-		new ad();
+		new MainWindow();
 	}
 }
